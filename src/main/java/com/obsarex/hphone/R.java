@@ -58,10 +58,10 @@ public final class R{
      * 颜色资源索引
      */
     public static final class color {
-        public static final int color_divider_e5 = 0x7f010000;
-        public static final int color_gray_33 = 0x7f010001;
-        public static final int color_gray_99 = 0x7f010002;
-        public static final int text_color_222 = 0x7f010003;
+        public static final int color_divider_e5 = 0x7f060000;
+        public static final int color_gray_33 = 0x7f060001;
+        public static final int color_gray_99 = 0x7f060002;
+        public static final int text_color_222 = 0x7f060003;
     }
 
 
